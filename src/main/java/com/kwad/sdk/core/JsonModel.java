@@ -1,0 +1,3 @@
+package com.kwad.sdk.core;
+
+public interface JsonModel {}

@@ -1,0 +1,3 @@
+package com.kwad.sdk.core.json.adapter;
+
+final class InterstitialRealTimeInfoAdapter extends EmptyJsonAdapter {}
